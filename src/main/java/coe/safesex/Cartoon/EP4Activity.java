@@ -1,0 +1,69 @@
+package coe.safesex.Cartoon;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import coe.safesex.Pregnant.MainPregnantActivity;
+import coe.safesex.R;
+import coe.safesex.WelcomeActivity;
+import coe.safesex.databinding.ActivityEp4Binding;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+/**
+ * Comic episode screen with a zoomable image, a link to the pregnancy section, and back and home
+ * buttons.
+ */
+public class EP4Activity extends AppCompatActivity {
+    ActivityEp4Binding binding;
+    private Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ep4);
+
+        setHeader();
+
+        // PhotoViewAttacher adds pinch zoom to the image, and update refreshes it after the image
+        // is set.
+        final PhotoViewAttacher photoView = new PhotoViewAttacher(binding.imageView);
+        photoView.update();
+    }
+
+    /**
+     * Called from layout onClick. Home starts a new WelcomeActivity on top of the stack, while
+     * back just finishes this screen.
+     */
+    public void btnClick(View view) {
+        switch (view.getId()) {
+            case R.id.link1:
+                intent = new Intent(getApplicationContext(), MainPregnantActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_home:
+                intent = new Intent(getApplicationContext(), WelcomeActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+    public void setHeader(){
+        TextView text_header = (TextView) findViewById(R.id.text_header);
+        text_header.setText("(EP.3) เมื่อเพื่อน...บอกว่าท้อง");
+        // Uses size 15, smaller than the 20 used by the other episode headers.
+        text_header.setTextSize(15);
+    }
+    @Override protected void attachBaseContext(Context newBase) {
+        // Lets Calligraphy apply its fonts to this screen.
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+}

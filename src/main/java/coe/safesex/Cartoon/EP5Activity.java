@@ -1,0 +1,73 @@
+package coe.safesex.Cartoon;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.TextView;
+
+import coe.safesex.Contraceptives.Nine.Nine_SubTopic_Contraceptives;
+import coe.safesex.R;
+import coe.safesex.Teens.Seven.SevenTopicActivity_TeenActivity;
+import coe.safesex.WelcomeActivity;
+import coe.safesex.databinding.ActivityEp5Binding;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+import uk.co.senab.photoview.PhotoViewAttacher;
+
+/**
+ * Comic episode screen with a zoomable image and two links, one to a Teens topic and one to a
+ * contraceptives subtopic.
+ */
+public class EP5Activity extends AppCompatActivity {
+    ActivityEp5Binding binding;
+    private Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_ep5);
+
+        setHeader();
+
+        // PhotoViewAttacher adds pinch zoom to the image, and update refreshes it after the image
+        // is set.
+        final PhotoViewAttacher photoView = new PhotoViewAttacher(binding.imageView);
+        photoView.update();
+    }
+    /**
+     * Called from layout onClick. Each link starts a new activity, home starts a new
+     * WelcomeActivity on top, and back finishes this screen.
+     */
+    public void btnClick(View view){
+        switch (view.getId()) {
+            case R.id.link1:
+                intent = new Intent(getApplicationContext(), SevenTopicActivity_TeenActivity.class);
+                startActivity(intent);
+                break;
+            case R.id.link2:
+                intent = new Intent(getApplicationContext(), Nine_SubTopic_Contraceptives.class);
+                startActivity(intent);
+                break;
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_home:
+                intent = new Intent(getApplicationContext(), WelcomeActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+    public void setHeader(){
+        TextView text_header = (TextView) findViewById(R.id.text_header);
+        text_header.setText("(EP.4) คืนนั้นอารมณ์พาไป");
+        // setTextSize(float) uses scaled pixels, so 20 follows the user's font scale.
+        text_header.setTextSize(20);
+    }
+    @Override protected void attachBaseContext(Context newBase) {
+        // Lets Calligraphy apply its fonts to this screen.
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+}

@@ -1,0 +1,66 @@
+package coe.safesex.Female.Third;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import coe.safesex.R;
+import coe.safesex.WelcomeActivity;
+import coe.safesex.databinding.ActivityThirdSubTopicOfSixFemaleBinding;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * Single-block topic screen. Only content2 receives text from code.
+ */
+public class ThirdSubTopicOfSix_FemaleActivity extends AppCompatActivity {
+
+    ActivityThirdSubTopicOfSixFemaleBinding binding;
+    private Intent intent;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede setHeader, whose findViewById needs this layout in place.
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_third_sub_topic_of_six__female);
+
+        setHeader();
+        Spanned six = Html.fromHtml(getString(R.string.femaleThird_six));
+        // Makes links in the HTML tappable; without it they render but ignore taps.
+        binding.content2.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.content2.setText(six);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        // Calligraphy wraps the base context so fonts apply to views inflated in onCreate.
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+
+    public void btnClick(View v){
+        switch (v.getId()){
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_home:
+                // No flags are set, so repeated home taps stack new WelcomeActivity instances.
+                intent = new Intent(getApplicationContext(),WelcomeActivity.class);
+                startActivity(intent);
+                break;
+            default:
+                break;
+        }
+    }
+
+    public void setHeader(){
+        TextView text_header = (TextView)findViewById(R.id.text_header);
+        text_header.setText("การเลือกผ้าอนามัย");
+        text_header.setTextSize(20);
+    }
+}

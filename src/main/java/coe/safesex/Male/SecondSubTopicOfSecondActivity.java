@@ -1,0 +1,75 @@
+package coe.safesex.Male;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import coe.safesex.R;
+import coe.safesex.WelcomeActivity;
+import coe.safesex.databinding.ActivitymaleSecondSubTopicOfSecondBinding;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * Detail page opened from position 1 of the list in SecondTopicActivity.
+ */
+public class SecondSubTopicOfSecondActivity extends AppCompatActivity {
+
+
+    ActivitymaleSecondSubTopicOfSecondBinding binding;
+    private Intent intent;
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activitymale_second_sub_topic_of_second);
+
+        // Must follow setContentView, because setHeader finds text_header in the inflated layout.
+        setHeader();
+
+        // Only content2 is filled here. The resource is HTML, and LinkMovementMethod lets its
+        // links be tapped.
+        Spanned html = Html.fromHtml(getString(R.string.two_two));
+        binding.content2.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.content2.setText(html);
+
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+
+    /**
+     * Fixed page title. setTextSize(float) takes sp, so this means 20sp.
+     */
+    public void setHeader() {
+        TextView textView = (TextView) findViewById(R.id.text_header);
+        textView.setText("องค์ประกอบของน้องจู๋");
+        textView.setTextSize(20);
+    }
+
+    /**
+     * Back and home buttons, matched by view id. Home adds no flags, so this screen stays on the
+     * back stack.
+     */
+    public void btnClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_home:
+                intent = new Intent(getApplicationContext(), WelcomeActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+}
