@@ -14,7 +14,7 @@ import android.support.v4.app.NotificationCompat;
 import android.support.v4.app.TaskStackBuilder;
 import android.support.v4.content.ContextCompat;
 
-import coe.safesex.MainActivity;
+import coe.safesex.Main2Activity;
 import coe.safesex.QA.MainQA_Activity;
 import coe.safesex.QA.QuestionActivity;
 import coe.safesex.R;
@@ -126,9 +126,9 @@ public class FirebaseService extends Service {
             intent = new Intent(context, MainQA_Activity.class);
         }
         TaskStackBuilder stackBuilder = TaskStackBuilder.create(context);
-        // Builds the back stack from MainActivity's declared parent chain, so Back from the opened
+        // Builds the back stack from Main2Activity's declared parent chain, so Back from the opened
         // screen stays inside the app.
-        stackBuilder.addParentStack(MainActivity.class);
+        stackBuilder.addParentStack(Main2Activity.class);
         stackBuilder.addNextIntent(intent);
         // Request code 0 with FLAG_UPDATE_CURRENT makes all notifications share one PendingIntent,
         // so the latest key replaces earlier extras.

@@ -5,10 +5,13 @@ import android.content.Context;
 import android.content.Intent;
 
 /**
- * onReceive has an empty body, so a delivered broadcast starts nothing.
+ * At boot, starts FirebaseService again for a user whom Main2Activity stored as admin.
  */
 public class StartFirebaseAtBoot extends BroadcastReceiver{
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (context.getSharedPreferences("shared_id", Context.MODE_PRIVATE).getBoolean("status", false)) {
+            context.startService(new Intent(context, FirebaseService.class));
+        }
     }
 }

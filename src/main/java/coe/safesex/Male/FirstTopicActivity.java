@@ -1,0 +1,60 @@
+package coe.safesex.Male;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.text.Html;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.view.View;
+import android.widget.TextView;
+
+import coe.safesex.R;
+import coe.safesex.WelcomeActivity;
+import coe.safesex.databinding.ActivitymaleFirstTopicBinding;
+
+import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
+
+/**
+ * Page for the first item of the male menu. It shows one HTML text block.
+ */
+public class FirstTopicActivity extends AppCompatActivity {
+
+    ActivitymaleFirstTopicBinding binding;
+    private Intent intent;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = DataBindingUtil.setContentView(this, R.layout.activitymale_first_topic);
+        setHeader();
+        Spanned html = Html.fromHtml(getString(R.string.first_one));
+        binding.content1.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.content1.setText(html);
+    }
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
+    }
+
+    public void setHeader() {
+        TextView textView = (TextView) findViewById(R.id.text_header);
+        textView.setText("แตกเนื้อหนุ่ม");
+        textView.setTextSize(20);
+    }
+
+    public void btnClick(View view) {
+        switch (view.getId()) {
+            case R.id.btn_back:
+                onBackPressed();
+                break;
+            case R.id.btn_home:
+                intent = new Intent(getApplicationContext(), WelcomeActivity.class);
+                startActivity(intent);
+                break;
+        }
+    }
+}

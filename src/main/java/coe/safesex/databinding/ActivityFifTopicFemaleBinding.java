@@ -1,0 +1,35 @@
+package coe.safesex.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import coe.safesex.R;
+
+/**
+ * Holds the views of activity_fif_topic__female that carry an id. The layout binds no variables.
+ */
+public class ActivityFifTopicFemaleBinding extends ViewDataBinding {
+    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.recyclerView, 1);
+    }
+    public final RecyclerView recyclerView;
+
+    public ActivityFifTopicFemaleBinding(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, null, sViewsWithIds);
+        this.recyclerView = (RecyclerView) bindings[1];
+        root.setTag(null);
+        setRootTag(root);
+    }
+
+    public static ActivityFifTopicFemaleBinding bind(View view, DataBindingComponent bindingComponent) {
+        if (!"layout/activity_fif_topic__female_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new ActivityFifTopicFemaleBinding(bindingComponent, view);
+    }
+}
