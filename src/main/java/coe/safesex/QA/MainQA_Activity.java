@@ -112,6 +112,7 @@ public class MainQA_Activity extends AppCompatActivity {
                 for (QuestionModal group : list) {
                     if (keyDelete.equals(group.getKey())) {
                         list.remove(group);
+                        filterList.remove(group);
                         adapter.notifyDataSetChanged();
                         break;
                     }
