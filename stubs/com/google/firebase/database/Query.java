@@ -92,8 +92,9 @@ public class Query {
             if (listener instanceof ValueEventListener) {
                 fireValue(last);
             } else {
-                for (Map.Entry<String, Object> child : children(last).entrySet()) {
-                    fireChild(child.getKey(), child.getValue(), children(last), true);
+                Map<String, Object> children = children(last);
+                for (Map.Entry<String, Object> child : children.entrySet()) {
+                    fireChild(child.getKey(), child.getValue(), children, true);
                 }
             }
         }
