@@ -14,12 +14,10 @@ import java.util.List;
  * a listener was set before binding.
  */
 public class Customer_Menu extends RecyclerView.Adapter<Customer_Menu.ViewHolder> {
-    private Context context;
     private List<MenuModal> customerList;
     private setOnClickMenu listener;
 
     public Customer_Menu(Context context, List<MenuModal> messageQestionsList) {
-        this.context = context;
         this.customerList = messageQestionsList;
     }
 

@@ -14,12 +14,10 @@ import coe.safesex.R;
  * Grid cells of a picture over its text; text[i] goes with image[i].
  */
 public class AdapterGrid extends RecyclerView.Adapter<AdapterGrid.ViewHolder> {
-    private Context context;
     private String[] text;
     private int[] image;
 
     public AdapterGrid(Context context, String[] text, int[] image) {
-        this.context = context;
         this.text = text;
         this.image = image;
     }
