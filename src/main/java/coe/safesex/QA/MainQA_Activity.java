@@ -36,7 +36,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import uk.co.chrisjenx.calligraphy.CalligraphyContextWrapper;
@@ -92,7 +91,7 @@ public class MainQA_Activity extends AppCompatActivity {
         mRoof.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
-                list.add(new QuestionModal(dataSnapshot.child("header").getValue().toString(),
+                list.add(0, new QuestionModal(dataSnapshot.child("header").getValue().toString(),
                         dataSnapshot.child("message").getValue().toString(),
                         dataSnapshot.getKey(),
                         dataSnapshot.child("date").getValue().toString(),
@@ -197,7 +196,6 @@ public class MainQA_Activity extends AppCompatActivity {
 
 
     private void setListView() {
-        Collections.reverse(list);
         adapter = new RecycleAdapter(MainQA_Activity.this, filterList);
 
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(MainQA_Activity.this));

@@ -83,17 +83,18 @@ public class QaTest {
 
     @Test
     public void questionsAreListedSearchedAndOpened() throws Exception {
+        db.child("message").child("q3").setValue(map("header", "ถุงยางหลุด", "message", "m3", "date", "03/02/2025 10:00", "key_user", "u1", "key", "q3"));
         signIn("u1", "Nok", false);
         MainQA_Activity qa = tap(mainMenu(), R.id.btnQA, MainQA_Activity.class);
         RecyclerView list = list(qa, R.id.recyclerView);
-        assertTrue(rows(list, R.id.header).containsAll(java.util.Arrays.asList("ถุงยางแตก", "ประจำเดือน")));
+        assertEquals(java.util.Arrays.asList("ถุงยางหลุด", "ประจำเดือน", "ถุงยางแตก"), rows(list, R.id.header));
         ((EditText) qa.findViewById(R.id.edtSearch)).setText("ถุง");
         qa.findViewById(R.id.btnSearch).performClick();
-        assertEquals(java.util.Arrays.asList("ถุงยางแตก"), rows(list(qa, R.id.recyclerView), R.id.header));
+        assertEquals(java.util.Arrays.asList("ถุงยางหลุด", "ถุงยางแตก"), rows(list(qa, R.id.recyclerView), R.id.header));
         list = list(qa, R.id.recyclerView);
-        assertEquals("01/02/2025 10:00", rows(list, R.id.message).get(0));
-        assertEquals("Nok", rows(list, R.id.username).get(0));
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertEquals("01/02/2025 10:00", rows(list, R.id.message).get(1));
+        assertEquals("Nok", rows(list, R.id.username).get(1));
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
         QuestionActivity question = follow(qa, QuestionActivity.class);
         assertEquals("q1", question.getIntent().getStringExtra("key"));
     }
