@@ -36,10 +36,11 @@ public class Customer_MenuImageRight extends RecyclerView.Adapter<Customer_MenuI
         final MenuModal menu = customerList.get(i);
         holder.textMenu.setText(menu.getName());
         holder.textMenu.setTextSize(menu.getSize());
-        // An image id of 0 means no image. A recycled holder then keeps whatever image it showed
-        // before.
+        // An image id of 0 means no image, so a recycled holder drops the one it showed before.
         if(menu.getImage() != 0){
             holder.imageIcon.setImageResource(menu.getImage());
+        } else {
+            holder.imageIcon.setImageDrawable(null);
         }
         // Only rows bound after setOnClickMenu get a click handler, so set the listener before the
         // list first draws.

@@ -60,9 +60,9 @@ public class Main2Activity extends AppCompatActivity {
             mRoof.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {
-                    // Only the exact string "true" under admin counts as admin. Any other value
-                    // stores status false.
-                    if("true".equals(dataSnapshot.child("admin").getValue().toString())){
+                    // Only the exact string "true" under admin counts as admin. Any other value,
+                    // or none, stores status false.
+                    if("true".equals(String.valueOf(dataSnapshot.child("admin").getValue()))){
                         // The admin service starts before the flag is written.
                         startServiceAdmin();
                         editor = sharedUser.edit();

@@ -46,6 +46,14 @@ public class Query {
 
     /** Stops the listener on this location, whichever query it was added through. */
     public void removeEventListener(ValueEventListener listener) {
+        remove(listener);
+    }
+
+    public void removeEventListener(ChildEventListener listener) {
+        remove(listener);
+    }
+
+    private void remove(Object listener) {
         for (Registration registration : new ArrayList<>(db.registrations)) {
             if (registration.listener == listener && registration.query().path.equals(path)) {
                 db.registrations.remove(registration);

@@ -37,6 +37,7 @@ public class FirebaseService extends Service {
     private SharedPreferences sharedUser;
     private String key;
     private  SharedPreferences.Editor editor;
+    private ValueEventListener valueEventListener, adminListener;
     @Override
     public IBinder onBind(Intent arg0) {
         return null;
@@ -50,7 +51,7 @@ public class FirebaseService extends Service {
         mRoof = FirebaseDatabase.getInstance().getReference().child("message");
         // Only the last child by key is watched, so each callback carries at most one child.
         Query query = mRoof.orderByKey().limitToLast(1);
-        final ValueEventListener valueEventListener= query.addValueEventListener(new ValueEventListener() {
+        valueEventListener= query.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Firebase fires once with the data present at attach time, so that first call
@@ -73,12 +74,12 @@ public class FirebaseService extends Service {
             public void onCancelled(DatabaseError databaseError) {
             }
         });
-        mRoof1.addValueEventListener(new ValueEventListener() {
+        adminListener = mRoof1.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 // An admin value of "false" detaches both listeners, so this instance posts
                 // nothing further.
-                if("false".equals(snapshot.child("admin").getValue().toString())){
+                if("false".equals(String.valueOf(snapshot.child("admin").getValue()))){
                     mRoof.removeEventListener(valueEventListener);
                     mRoof1.removeEventListener(this);
                 }
@@ -139,6 +140,8 @@ public class FirebaseService extends Service {
     public void onDestroy() {
         // when service destroyed
         super.onDestroy();
+        mRoof.removeEventListener(valueEventListener);
+        mRoof1.removeEventListener(adminListener);
         start = false;
     }
 

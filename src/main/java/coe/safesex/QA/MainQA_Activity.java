@@ -59,6 +59,7 @@ public class MainQA_Activity extends AppCompatActivity {
     private Intent intent;
     FirebaseArg firebaseArg;
     int image = 0;
+    private ChildEventListener childListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -88,7 +89,7 @@ public class MainQA_Activity extends AppCompatActivity {
     private void CreateListofQuestion() {
         mRoof = FirebaseDatabase.getInstance().getReference().child("message");
 
-        mRoof.addChildEventListener(new ChildEventListener() {
+        childListener = mRoof.addChildEventListener(new ChildEventListener() {
             @Override
             public void onChildAdded(DataSnapshot dataSnapshot, String s) {
                 list.add(0, new QuestionModal(dataSnapshot.child("header").getValue().toString(),
@@ -297,14 +298,16 @@ public class MainQA_Activity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        binding.edtSearch.setOnTouchListener(new View.OnTouchListener() {
-            @Override
-            public boolean onTouch(View v, MotionEvent event) {
-                binding.edtSearch.setFocusable(false);
-                binding.edtSearch.setFocusableInTouchMode(false);
-                return false;
-            }
-        });
+        binding.edtSearch.setFocusable(false);
+        binding.edtSearch.setFocusableInTouchMode(false);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (childListener != null) {
+            FirebaseDatabase.getInstance().getReference().child("message").removeEventListener(childListener);
+        }
     }
 
     private void funcSearch(String header) {

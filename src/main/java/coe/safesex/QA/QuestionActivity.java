@@ -33,6 +33,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -67,6 +68,11 @@ public class QuestionActivity extends AppCompatActivity {
     private String key;
     String username = "";
     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+    private ValueEventListener answerListener;
+    /**
+     * Counts the answer listener's rounds, so reads left over from an earlier round are dropped.
+     */
+    private int round = 0;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
@@ -98,10 +104,10 @@ public class QuestionActivity extends AppCompatActivity {
                     // The stored "image" value is an index into the avatar array built in onBind,
                     // so it must parse as an integer from 0 to 11.
                     binding.imageUser.setImageResource(image[Integer.parseInt(dataSnapshot.child("image").getValue().toString())]);
-                    // "admin" is compared as the text "true". Admin names are HTML-encoded before
-                    // being wrapped in underline markup so a name cannot add tags, and tapping the
-                    // name opens the contact dialog.
-                    if(dataSnapshot.child("admin").getValue().toString().equals("true")){
+                    // "admin" is compared as the text "true", and a missing one is no admin. Admin
+                    // names are HTML-encoded before being wrapped in underline markup so a name
+                    // cannot add tags, and tapping the name opens the contact dialog.
+                    if(String.valueOf(dataSnapshot.child("admin").getValue()).equals("true")){
                         String admin = "<u>"+TextUtils.htmlEncode(dataSnapshot.child("name").getValue().toString()) + "@admin"+"</u>";
                         binding.textUser.setText(dataSnapshot.child("name").getValue().toString());
                         binding.textUser.setText(Html.fromHtml(admin));
@@ -135,11 +141,12 @@ public class QuestionActivity extends AppCompatActivity {
         mRoof = FirebaseDatabase.getInstance().getReference().child("message").child(key).child("answer");
         // Persistent: fires now and again on every change, including answers this screen posts
         // itself, so sendAnswer never adds to the list locally.
-        mRoof.addValueEventListener(new ValueEventListener() {
+        answerListener = mRoof.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Each change rebuilds the list from scratch; the answers are then fetched one by
                 // one, arrive asynchronously and each one triggers a re-sort.
+                round++;
                 list.clear();
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
                     String keyAnswer = ds.getKey();
@@ -222,10 +229,14 @@ public class QuestionActivity extends AppCompatActivity {
      * read with getValue().toString().
      */
     private void CreateListofAns(String keyAnswer){
+        final int current = round;
         mRoof2 = FirebaseDatabase.getInstance().getReference().child("message").child(key).child("answer").child(keyAnswer);
         mRoof2.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (current != round) {
+                    return;
+                }
                 list.add(new AnswerModal(dataSnapshot.child("ans").getValue().toString(),
                         dataSnapshot.child("key").getValue().toString(),
                         dataSnapshot.child("key_admin").getValue().toString(),
@@ -243,14 +254,25 @@ public class QuestionActivity extends AppCompatActivity {
     private void setListView(){
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
-        // Sorted descending by the date text, compared as a plain string.
+        // Sorted newest first by the date that the text holds; a text that does not parse as one
+        // is compared as a plain string.
         Collections.sort(list, new Comparator<AnswerModal>() {
             @Override
             public int compare(AnswerModal o1, AnswerModal o2) {
-                return String.valueOf(o2.getDate()).compareTo(o1.getDate());
+                try {
+                    return sdf.parse(o2.getDate()).compareTo(sdf.parse(o1.getDate()));
+                } catch (ParseException e) {
+                    return String.valueOf(o2.getDate()).compareTo(o1.getDate());
+                }
             }
         });
         adapter = new RecycleAnswerAdapter(this, list);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("message").child(key).child("answer").removeEventListener(answerListener);
     }
 
     /**

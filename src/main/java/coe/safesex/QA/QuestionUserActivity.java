@@ -25,6 +25,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -52,6 +53,11 @@ public class QuestionUserActivity extends AppCompatActivity {
     private String key_admin,key_user;
     QuestionModal questionModal;
     SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm");
+    private ValueEventListener questionListener;
+    /**
+     * Counts the index listener's rounds, so reads left over from an earlier round are dropped.
+     */
+    private int round = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,11 +77,12 @@ public class QuestionUserActivity extends AppCompatActivity {
         // "user/<id>/question" holds only question ids, each mapped to itself; the questions
         // themselves live under "message".
         mRoof = FirebaseDatabase.getInstance().getReference().child("user").child(key_user).child("question");
-        mRoof.addValueEventListener(new ValueEventListener() {
+        questionListener = mRoof.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Persistent listener: every change, including a question created here, clears and
                 // refetches the whole list.
+                round++;
                 list.clear();
                 for (DataSnapshot ds : dataSnapshot.getChildren()) {
                     String keyQuestion = ds.getKey();
@@ -115,10 +122,14 @@ public class QuestionUserActivity extends AppCompatActivity {
      * with getValue().toString().
      */
     private void CreateListofQuestion(String keyQuestion){
+        final int current = round;
         mRoof2 = FirebaseDatabase.getInstance().getReference().child("message").child(keyQuestion);
         mRoof2.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (current != round) {
+                    return;
+                }
                 list.add(new QuestionModal(dataSnapshot.child("header").getValue().toString(),
                         dataSnapshot.child("message").getValue().toString(),
                         dataSnapshot.child("key").getValue().toString(),
@@ -142,8 +153,13 @@ public class QuestionUserActivity extends AppCompatActivity {
         Collections.sort(list, new Comparator<QuestionModal>() {
             @Override
             public int compare(QuestionModal o1, QuestionModal o2) {
-                // Descending by the date text, compared as a plain string.
-                return String.valueOf(o2.getDate()).compareTo(o1.getDate());
+                // Newest first by the date that the text holds; a text that does not parse as one
+                // is compared as a plain string.
+                try {
+                    return sdf.parse(o2.getDate()).compareTo(sdf.parse(o1.getDate()));
+                } catch (ParseException e) {
+                    return String.valueOf(o2.getDate()).compareTo(o1.getDate());
+                }
             }
         });
         adapter = new RecycleAdapter(this, list);
@@ -161,6 +177,12 @@ public class QuestionUserActivity extends AppCompatActivity {
                 startActivity(mIntent);
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference().child("user").child(key_user).child("question").removeEventListener(questionListener);
     }
 
     private void CreateQuestion(){

@@ -71,15 +71,20 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecycleAdapter.ViewHold
                 ,R.drawable.rainbow,R.drawable.girl,R.drawable.watermelon,
                 R.drawable.heart,R.drawable.banana,R.drawable.friedegg,R.drawable.rabbit,R.drawable.teen
         };
-        // getKey_user() names the "user" child to read, so it must hold the author's id.
+        // getKey_user() names the "user" child to read, so it must hold the author's id. The tag
+        // marks the question that this row shows now, so a lookup for an earlier one is dropped.
+        holder.username.setTag(question);
         mRoof = FirebaseDatabase.getInstance().getReference().child("user").child(question.getKey_user());
         mRoof.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
+                if (holder.username.getTag() != question) {
+                    return;
+                }
                 // "image" must parse as an integer from 0 to 11, matching the drawable order
                 // above.
                 holder.userimage.setImageResource(image[Integer.parseInt(dataSnapshot.child("image").getValue().toString())]);
-                if(dataSnapshot.child("admin").getValue().toString().equals("true")){
+                if(String.valueOf(dataSnapshot.child("admin").getValue()).equals("true")){
                     // Admin names are HTML-encoded before the underline markup and get an "@admin"
                     // suffix.
                     String admin = "<u>"+TextUtils.htmlEncode(dataSnapshot.child("name").getValue().toString()) + "@admin"+"</u>";

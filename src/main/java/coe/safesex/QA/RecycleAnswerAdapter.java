@@ -54,15 +54,20 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
                 , R.drawable.dog, R.drawable.cat, R.drawable.rainbow, R.drawable.girl
                 , R.drawable.watermelon, R.drawable.heart, R.drawable.banana, R.drawable.friedegg
                 , R.drawable.rabbit, R.drawable.teen};
-        // One single-value read per bind. The avatar and name fill in only when it returns.
+        // One single-value read per bind. The avatar and name fill in only when it returns, and
+        // only if the row still shows this answer.
+        holder.text_admin.setTag(answerModal);
         mRoof = FirebaseDatabase.getInstance().getReference().child("user").child(answerModal.getKey_admin().toString());
         mRoof.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
+                if (holder.text_admin.getTag() != answerModal) {
+                    return;
+                }
                 // "image" must be a numeric string from 0 to 11. Anything else throws inside the
                 // callback.
                 holder.imageView.setImageResource(image[Integer.parseInt(dataSnapshot.child("image").getValue().toString())]);
-                if (dataSnapshot.child("admin").getValue().toString() == "true") {
+                if ("true".equals(String.valueOf(dataSnapshot.child("admin").getValue()))) {
                     // The name is HTML-escaped before it is wrapped in <u>, so markup in a name
                     // shows as text. The underline marks admin names as tappable.
                     String admin = "<u>" + TextUtils.htmlEncode(dataSnapshot.child("name").getValue().toString())+"@admin" + "</u>";

@@ -166,6 +166,8 @@ public class Main2QuestionActivity extends AppCompatActivity {
             }
 
         } else {
+            // Page 1 stays on screen, so count goes back to it for when the user returns.
+            count = 1;
             intent = new Intent(getApplicationContext(), MainQuestionActivity.class);
             startActivity(intent);
         }

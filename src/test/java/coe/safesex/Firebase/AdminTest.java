@@ -36,6 +36,7 @@ public class AdminTest {
         app = (Application) app();
         db.child("user").child("a1").setValue(map("name", "Admin", "image", 1, "admin", true));
         db.child("user").child("u1").setValue(map("name", "Nok", "image", 3, "admin", false));
+        db.child("user").child("u2").setValue(map("name", "Fon", "image", 2));
     }
 
     private static String text(Notification notification) {
@@ -47,6 +48,11 @@ public class AdminTest {
         prefs().edit().putString("key", "u1").commit();
         mainMenu();
         assertFalse(prefs().getBoolean("status", true));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        prefs().edit().putString("key", "u2").putBoolean("status", true).commit();
+        mainMenu();
+        assertFalse("no admin field is no admin", prefs().getBoolean("status", true));
         assertNull(shadowOf(app).getNextStartedService());
 
         prefs().edit().putString("key", "a1").commit();
@@ -75,12 +81,25 @@ public class AdminTest {
         assertEquals(QuestionActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("q7", open.getStringExtra("key"));
 
+        db.child("user").child("a1").child("admin").removeValue();
+        idle();
         db.child("user").child("a1").child("admin").setValue("false");
         idle();
         db.child("message").child("q8").setValue(map("header", "h", "message", "m", "date", "d", "key_user", "u1"));
         idle();
         Intent last = shadowOf(shadowOf(manager).getNotification(1000).contentIntent).getSavedIntent();
         assertEquals("q7", last.getStringExtra("key"));
+    }
+
+    @Test
+    public void aDestroyedServiceTellsOfNothingMore() throws Exception {
+        prefs().edit().putString("key", "a1").commit();
+        Robolectric.buildService(FirebaseService.class).create().destroy();
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        manager.cancelAll();
+        db.child("message").child("q7").setValue(map("header", "h", "message", "m", "date", "d", "key_user", "u1"));
+        idle();
+        assertNull(shadowOf(manager).getNotification(1000));
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.text.Spanned;
 import android.text.style.UnderlineSpan;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -24,7 +25,9 @@ import com.google.firebase.database.DatabaseReference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -83,11 +86,13 @@ public class QaTest {
 
     @Test
     public void questionsAreListedSearchedAndOpened() throws Exception {
-        db.child("message").child("q3").setValue(map("header", "ถุงยางหลุด", "message", "m3", "date", "03/02/2025 10:00", "key_user", "u1", "key", "q3"));
+        db.child("user").child("u3").setValue(map("name", "Mai", "image", 4));
+        db.child("message").child("q3").setValue(map("header", "ถุงยางหลุด", "message", "m3", "date", "03/02/2025 10:00", "key_user", "u3", "key", "q3"));
         signIn("u1", "Nok", false);
         MainQA_Activity qa = tap(mainMenu(), R.id.btnQA, MainQA_Activity.class);
         RecyclerView list = list(qa, R.id.recyclerView);
         assertEquals(java.util.Arrays.asList("ถุงยางหลุด", "ประจำเดือน", "ถุงยางแตก"), rows(list, R.id.header));
+        assertEquals(java.util.Arrays.asList("Mai", "Admin@admin", "Nok"), rows(list, R.id.username));
         ((EditText) qa.findViewById(R.id.edtSearch)).setText("ถุง");
         qa.findViewById(R.id.btnSearch).performClick();
         assertEquals(java.util.Arrays.asList("ถุงยางหลุด", "ถุงยางแตก"), rows(list(qa, R.id.recyclerView), R.id.header));
@@ -124,6 +129,8 @@ public class QaTest {
     public void aQuestionShowsItsAuthorAndAnswersNewestFirstAndTakesAnAnswer() throws Exception {
         db.child("message").child("q2").child("answer").child("k1").setValue(map("ans", "first", "key", "k1", "key_admin", "u1", "date", "02/02/2025 11:00"));
         db.child("message").child("q2").child("answer").child("k2").setValue(map("ans", "later", "key", "k2", "key_admin", "a1", "date", "02/02/2025 12:00"));
+        db.child("user").child("a2").setValue(map("name", "Dao", "image", 2, "admin", new String("true"), "line", "dao.line"));
+        db.child("message").child("q2").child("answer").child("k0").setValue(map("ans", "older", "key", "k0", "key_admin", "a2", "date", "15/01/2025 09:00"));
         signIn("u1", "Nok", false);
         MainQA_Activity qa = tap(mainMenu(), R.id.btnQA, MainQA_Activity.class);
         int row = rows(list(qa, R.id.recyclerView), R.id.header).indexOf("ประจำเดือน");
@@ -135,7 +142,12 @@ public class QaTest {
         CharSequence author = ((TextView) question.findViewById(R.id.text_user)).getText();
         assertEquals("Admin@admin", author.toString());
         assertEquals(1, ((Spanned) author).getSpans(0, author.length(), UnderlineSpan.class).length);
-        assertEquals(java.util.Arrays.asList("later", "first"), rows(list(question, R.id.recycler_view), R.id.message));
+        RecyclerView answers = list(question, R.id.recycler_view);
+        assertEquals(java.util.Arrays.asList("later", "first", "older"), rows(answers, R.id.message));
+        assertEquals(java.util.Arrays.asList("Admin@admin", "Nok", "Dao@admin"), rows(answers, R.id.text_admin));
+        answers.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.text_admin).performClick();
+        idle();
+        assertEquals("dao.line", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.line)).getText().toString());
 
         question.findViewById(R.id.text_user).performClick();
         idle();
@@ -153,17 +165,18 @@ public class QaTest {
         question.findViewById(R.id.btnSend).performClick();
         idle();
         assertEquals("", answer.getText().toString());
-        Map<?, ?> answers = (Map<?, ?>) value(db.child("message").child("q2").child("answer"));
-        assertEquals(3, answers.size());
-        assertEquals(3, list(question, R.id.recycler_view).getAdapter().getItemCount());
+        assertEquals(4, ((Map<?, ?>) value(db.child("message").child("q2").child("answer"))).size());
+        assertEquals(4, list(question, R.id.recycler_view).getAdapter().getItemCount());
     }
 
     @Test
     public void myQuestionsListsTheUsersQuestionsAndCreatesOnlyCompleteOnes() throws Exception {
+        db.child("message").child("q4").setValue(map("header", "ปีก่อน", "message", "m4", "date", "28/12/2024 10:00", "key_user", "u1", "key", "q4"));
+        db.child("user").child("u1").child("question").child("q4").setValue("q4");
         signIn("u1", "Nok", false);
         MainQA_Activity qa = tap(mainMenu(), R.id.btnQA, MainQA_Activity.class);
         QuestionUserActivity mine = tap(qa, R.id.btnQues, QuestionUserActivity.class);
-        assertEquals(java.util.Arrays.asList("ถุงยางแตก"), rows(list(mine, R.id.recyclerView), R.id.header));
+        assertEquals(java.util.Arrays.asList("ถุงยางแตก", "ปีก่อน"), rows(list(mine, R.id.recyclerView), R.id.header));
 
         mine.findViewById(R.id.btnCreate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -176,14 +189,36 @@ public class QaTest {
         idle();
         assertFalse(dialog.isShowing());
         Map<?, ?> index = (Map<?, ?>) value(db.child("user").child("u1").child("question"));
-        assertEquals(2, index.size());
+        assertEquals(3, index.size());
         index.remove("q1");
+        index.remove("q4");
         String key = (String) index.keySet().iterator().next();
         Map<?, ?> stored = (Map<?, ?>) value(db.child("message").child(key));
         assertEquals("หัวข้อใหม่", stored.get("header"));
         assertEquals("รายละเอียด", stored.get("message"));
         assertEquals(key, stored.get("key"));
         assertEquals("u1", stored.get("key_user"));
-        assertEquals(2, list(mine, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(3, list(mine, R.id.recyclerView).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void returningKeepsSearchAndClosedScreensStopListening() throws Exception {
+        signIn("u1", "Nok", false);
+        ActivityController<MainQA_Activity> board = Robolectric.buildActivity(MainQA_Activity.class).setup();
+        EditText search = (EditText) board.get().findViewById(R.id.edtSearch);
+        board.pause().resume();
+        search.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        assertTrue("search field takes text again", search.isFocusableInTouchMode());
+
+        ActivityController<QuestionUserActivity> mine = Robolectric.buildActivity(QuestionUserActivity.class).setup();
+        assertEquals(2, list(board.get(), R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(1, list(mine.get(), R.id.recyclerView).getAdapter().getItemCount());
+        board.pause().stop().destroy();
+        mine.pause().stop().destroy();
+        db.child("user").child("u1").child("question").child("q2").setValue("q2");
+        db.child("message").child("q3").setValue(map("header", "h3", "message", "m3", "date", "03/02/2025 10:00", "key_user", "u1", "key", "q3"));
+        idle();
+        assertEquals(2, ((RecyclerView) board.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) mine.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
     }
 }
