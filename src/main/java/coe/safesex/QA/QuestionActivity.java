@@ -272,7 +272,7 @@ public class QuestionActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        FirebaseDatabase.getInstance().getReference().child("message").child(key).child("answer").removeEventListener(answerListener);
+        mRoof.removeEventListener(answerListener);
     }
 
     /**

@@ -182,7 +182,7 @@ public class QuestionUserActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        FirebaseDatabase.getInstance().getReference().child("user").child(key_user).child("question").removeEventListener(questionListener);
+        mRoof.removeEventListener(questionListener);
     }
 
     private void CreateQuestion(){
