@@ -58,7 +58,7 @@ public class Customer_Menu extends RecyclerView.Adapter<Customer_Menu.ViewHolder
         public TextView textMenu;
         ViewHolder(View itemView) {
             super(itemView);
-            textMenu = (TextView) itemView.findViewById(R.id.textMenu);
+            textMenu = itemView.findViewById(R.id.textMenu);
         }
     }
 }

@@ -75,8 +75,8 @@ public class Customer_MenuImageRight extends RecyclerView.Adapter<Customer_MenuI
         public ImageView imageIcon;
         ViewHolder(View itemView) {
             super(itemView);
-            textMenu = (TextView) itemView.findViewById(R.id.textMenu);
-            imageIcon = (ImageView) itemView.findViewById(R.id.imageIcon);
+            textMenu = itemView.findViewById(R.id.textMenu);
+            imageIcon = itemView.findViewById(R.id.imageIcon);
         }
     }
 }

@@ -96,15 +96,15 @@ public class Main2Activity extends AppCompatActivity {
      * Only caches the buttons. Taps are routed through btnClick.
      */
     private void onBind(){
-        btnMale = (Button) findViewById(R.id.btnMale);
-        btnFemale = (Button) findViewById(R.id.btnFeMale);
-        btnTeens = (Button) findViewById(R.id.btnTeens);
-        btnContagion = (Button) findViewById(R.id.btnContagion);
-        btnContraceptives = (Button) findViewById(R.id.btnContraceptives);
-        btnQA = (Button) findViewById(R.id.btnQA);
-        btnPregnant = (Button) findViewById(R.id.btnPregnant);
-        btnQuestion = (Button) findViewById(R.id.btnQuestion);
-        btnEmergency = (Button) findViewById(R.id.btnEmergency);
+        btnMale = findViewById(R.id.btnMale);
+        btnFemale = findViewById(R.id.btnFeMale);
+        btnTeens = findViewById(R.id.btnTeens);
+        btnContagion = findViewById(R.id.btnContagion);
+        btnContraceptives = findViewById(R.id.btnContraceptives);
+        btnQA = findViewById(R.id.btnQA);
+        btnPregnant = findViewById(R.id.btnPregnant);
+        btnQuestion = findViewById(R.id.btnQuestion);
+        btnEmergency = findViewById(R.id.btnEmergency);
     }
 
     /**

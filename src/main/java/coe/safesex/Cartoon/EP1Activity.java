@@ -57,7 +57,7 @@ public class EP1Activity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("(EP.1) รักลองใจ");
         // setTextSize(float) uses scaled pixels, so 20 follows the user's font scale.
         text_header.setTextSize(20);

@@ -54,7 +54,7 @@ public class EP2Activity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("(EP.2) ไม่ฝันก็เปียก");
         // Scaled pixels, so size 20 follows the user's font scale.
         text_header.setTextSize(20);

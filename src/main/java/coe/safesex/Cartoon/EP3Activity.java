@@ -56,7 +56,7 @@ public class EP3Activity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("(EP.2) คนเมื่อคืน");
         // setTextSize(float) uses scaled pixels, so 20 follows the user's font scale.
         text_header.setTextSize(20);

@@ -57,7 +57,7 @@ public class EP4Activity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("(EP.3) เมื่อเพื่อน...บอกว่าท้อง");
         // Uses size 15, smaller than the 20 used by the other episode headers.
         text_header.setTextSize(15);

@@ -57,7 +57,7 @@ public class EP6Activity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("(EP.5) แฟนผมเป็นผู้ชาย");
         // setTextSize(float) uses scaled pixels, so 20 follows the user's font scale.
         text_header.setTextSize(20);

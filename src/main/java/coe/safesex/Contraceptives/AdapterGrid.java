@@ -43,8 +43,8 @@ public class AdapterGrid extends RecyclerView.Adapter<AdapterGrid.ViewHolder> {
         public TextView text;
         ViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(R.id.image);
-            text = (TextView) itemView.findViewById(R.id.text);
+            image = itemView.findViewById(R.id.image);
+            text = itemView.findViewById(R.id.text);
         }
     }
 }

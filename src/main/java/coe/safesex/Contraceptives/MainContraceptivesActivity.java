@@ -173,7 +173,7 @@ public class MainContraceptivesActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         // Unlike the other screens, no text size is set here, so the header keeps the size from
         // the layout.
         text_header.setText("การคุมกำเนิด");

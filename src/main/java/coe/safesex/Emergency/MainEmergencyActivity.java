@@ -106,7 +106,7 @@ public class MainEmergencyActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textHead = (TextView) findViewById(R.id.text_header);
+        TextView textHead = findViewById(R.id.text_header);
         textHead.setText("ฉุกเฉิน");
     }
 }

@@ -126,7 +126,7 @@ public class MainFemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textHead = (TextView) findViewById(R.id.text_header);
+        TextView textHead = findViewById(R.id.text_header);
         textHead.setText("ผู้หญิง");
     }
 }

@@ -41,7 +41,7 @@ public class FirstTopicActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("แตกเนื้อหนุ่ม");
         textView.setTextSize(20);
     }

@@ -41,7 +41,7 @@ public class FourTopicActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ทำไงดี...มีอารมณ์");
         textView.setTextSize(20);
     }

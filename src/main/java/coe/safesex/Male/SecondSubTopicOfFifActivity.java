@@ -60,7 +60,7 @@ public class SecondSubTopicOfFifActivity extends AppCompatActivity {
      * setTextSize(float) takes sp, so 20 here means 20sp.
      */
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ทำไมต้องขลิบ");
         textView.setTextSize(20);
     }

@@ -56,7 +56,7 @@ public class SecondSubTopicOfFirstActivity extends AppCompatActivity {
      * Sets the page title from a fixed string rather than a resource. The size of 20 is in sp.
      */
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("หน้าที่ของน้องจู๋");
         textView.setTextSize(20);
     }

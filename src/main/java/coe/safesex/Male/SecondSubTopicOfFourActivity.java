@@ -49,7 +49,7 @@ public class SecondSubTopicOfFourActivity extends AppCompatActivity {
      * Fixed page title. setTextSize(float) takes sp, so this means 20sp.
      */
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ทำไมจู๋ดำ");
         textView.setTextSize(20);
     }

@@ -122,7 +122,7 @@ public class SecondTopicActivity extends AppCompatActivity {
      * Fixed page title. setTextSize(float) takes sp, so this means 20sp.
      */
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("รู้จักน้องจู๋");
         textView.setTextSize(20);
     }

@@ -63,7 +63,7 @@ public class ThirdTopicActivity extends AppCompatActivity {
      * Fixed page title. setTextSize(float) takes sp, so this means 20sp.
      */
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("การฝันเปียก");
         textView.setTextSize(20);
     }

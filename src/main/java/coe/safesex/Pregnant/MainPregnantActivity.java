@@ -97,7 +97,7 @@ public class MainPregnantActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("สงสัยว่าท้อง?");
         textView.setTextSize(20);
     }

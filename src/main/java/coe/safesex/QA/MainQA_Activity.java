@@ -271,7 +271,7 @@ public class MainQA_Activity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ถามตอบ");
     }
 

@@ -171,11 +171,11 @@ public class QuestionActivity extends AppCompatActivity {
                 R.drawable.heart,R.drawable.banana,R.drawable.friedegg,R.drawable.rabbit,R.drawable.teen
         };
 
-        text_header = (TextView) findViewById(R.id.text_header);
+        text_header = findViewById(R.id.text_header);
         text_header.setText("ห้องพูดคุย");
-        text_user = (TextView) findViewById(R.id.text_user);
-        text_date = (TextView) findViewById(R.id.text_date);
-        message = (TextView) findViewById(R.id.message);
+        text_user = findViewById(R.id.text_user);
+        text_date = findViewById(R.id.text_date);
+        message = findViewById(R.id.message);
         // With no stored "image", the first avatar (index 0) is shown.
         binding.imageAdmin.setImageResource(image[sharedUser.getInt("image",0)]);
     }
@@ -203,7 +203,7 @@ public class QuestionActivity extends AppCompatActivity {
     }
 
     private void sendAnswer(){
-        EditText ans = (EditText) findViewById(R.id.edt_ans);
+        EditText ans = findViewById(R.id.edt_ans);
         // Only exactly empty text is rejected; whitespace is sent as typed.
         if (ans.getText().toString().equals("")){
             Toast.makeText(getApplicationContext(), "ไม่มีคำตอบ", Toast.LENGTH_SHORT).show();
@@ -285,9 +285,9 @@ public class QuestionActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.customer_contact);
-        final TextView facebook = (TextView) dialog.findViewById(R.id.facebook);
-        final TextView line = (TextView) dialog.findViewById(R.id.line);
-        final TextView call = (TextView) dialog.findViewById(R.id.call);
+        final TextView facebook = dialog.findViewById(R.id.facebook);
+        final TextView line = dialog.findViewById(R.id.line);
+        final TextView call = dialog.findViewById(R.id.call);
             mRoofPrivate.addListenerForSingleValueEvent(new ValueEventListener() {
                 @Override
                 public void onDataChange(DataSnapshot dataSnapshot) {

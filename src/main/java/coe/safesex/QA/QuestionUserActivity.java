@@ -67,7 +67,7 @@ public class QuestionUserActivity extends AppCompatActivity {
     }
 
     private void init(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ถามตอบ");
         sharedUser = getSharedPreferences(my_shared, MODE_PRIVATE);
         // The user's id comes from the shared "key" preference, or "" if none is stored.
@@ -189,9 +189,9 @@ public class QuestionUserActivity extends AppCompatActivity {
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.dialog_question);
-        final EditText header = (EditText) dialog.findViewById(R.id.header);
-        final EditText content= (EditText) dialog.findViewById(R.id.content);
-        Button buttonCreate = (Button) dialog.findViewById(R.id.button_create);
+        final EditText header = dialog.findViewById(R.id.header);
+        final EditText content= dialog.findViewById(R.id.content);
+        Button buttonCreate = dialog.findViewById(R.id.button_create);
         buttonCreate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -50,10 +50,10 @@ public class RecycleAdapter extends RecyclerView.Adapter<RecycleAdapter.ViewHold
 
         ViewHolder(View itemView) {
             super(itemView);
-            header = (TextView) itemView.findViewById(R.id.header);
-            message = (TextView) itemView.findViewById(R.id.message);
-            userimage = (ImageView) itemView.findViewById(R.id.userimage);
-            username = (TextView) itemView.findViewById(R.id.username) ;
+            header = itemView.findViewById(R.id.header);
+            message = itemView.findViewById(R.id.message);
+            userimage = itemView.findViewById(R.id.userimage);
+            username = itemView.findViewById(R.id.username) ;
         }
     }
     @Override

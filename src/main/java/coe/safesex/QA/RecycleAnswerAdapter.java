@@ -109,10 +109,10 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
 
         ViewHolder(View itemView) {
             super(itemView);
-            text_admin = (TextView) itemView.findViewById(R.id.text_admin);
-            answer = (TextView) itemView.findViewById(R.id.message);
-            text_date = (TextView) itemView.findViewById(R.id.text_date);
-            imageView = (ImageView) itemView.findViewById(R.id.image_admin);
+            text_admin = itemView.findViewById(R.id.text_admin);
+            answer = itemView.findViewById(R.id.message);
+            text_date = itemView.findViewById(R.id.text_date);
+            imageView = itemView.findViewById(R.id.image_admin);
         }
     }
 
@@ -125,9 +125,9 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.customer_contact);
-        final TextView facebook=(TextView)dialog.findViewById(R.id.facebook);
-        final TextView line=(TextView)dialog.findViewById(R.id.line);
-        final TextView call=(TextView)dialog.findViewById(R.id.call);
+        final TextView facebook=dialog.findViewById(R.id.facebook);
+        final TextView line=dialog.findViewById(R.id.line);
+        final TextView call=dialog.findViewById(R.id.call);
         mRoofPrivate.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {

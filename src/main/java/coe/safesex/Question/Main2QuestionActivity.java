@@ -126,7 +126,7 @@ public class Main2QuestionActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("แบบสอบถาม");
         text_header.setTextSize(20);
         // count is 1 when this runs from onCreate, so the left button starts hidden.

@@ -106,7 +106,7 @@ public class MainQuestionActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("แบบสอบถาม");
         text_header.setTextSize(20);
     }
@@ -122,8 +122,8 @@ public class MainQuestionActivity extends AppCompatActivity {
         // Must run after setContentView, since the check marks are looked up in the dialog's
         // layout.
         onBind();
-        final EditText name = (EditText) dialog.findViewById(R.id.name);
-        Button buttonLogin = (Button) dialog.findViewById(R.id.button_accept);
+        final EditText name = dialog.findViewById(R.id.name);
+        Button buttonLogin = dialog.findViewById(R.id.button_accept);
         buttonLogin.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,18 +186,18 @@ public class MainQuestionActivity extends AppCompatActivity {
      */
     void onBind() {
         imageCheck = new ImageView[12];
-        imageCheck[0] = (ImageView) dialog.findViewById(R.id.chMan);
-        imageCheck[1] = (ImageView) dialog.findViewById(R.id.chIce);
-        imageCheck[2] = (ImageView) dialog.findViewById(R.id.chdog);
-        imageCheck[3] = (ImageView) dialog.findViewById(R.id.chcat);
-        imageCheck[4] = (ImageView) dialog.findViewById(R.id.chrainbow);
-        imageCheck[5] = (ImageView) dialog.findViewById(R.id.chgirl);
-        imageCheck[6] = (ImageView) dialog.findViewById(R.id.chwatermelon);
-        imageCheck[7] = (ImageView) dialog.findViewById(R.id.chheart);
-        imageCheck[8] = (ImageView) dialog.findViewById(R.id.chbanana);
-        imageCheck[9] = (ImageView) dialog.findViewById(R.id.chfriedegg);
-        imageCheck[10] = (ImageView) dialog.findViewById(R.id.chrabbit);
-        imageCheck[11] = (ImageView) dialog.findViewById(R.id.chteen);
+        imageCheck[0] = dialog.findViewById(R.id.chMan);
+        imageCheck[1] = dialog.findViewById(R.id.chIce);
+        imageCheck[2] = dialog.findViewById(R.id.chdog);
+        imageCheck[3] = dialog.findViewById(R.id.chcat);
+        imageCheck[4] = dialog.findViewById(R.id.chrainbow);
+        imageCheck[5] = dialog.findViewById(R.id.chgirl);
+        imageCheck[6] = dialog.findViewById(R.id.chwatermelon);
+        imageCheck[7] = dialog.findViewById(R.id.chheart);
+        imageCheck[8] = dialog.findViewById(R.id.chbanana);
+        imageCheck[9] = dialog.findViewById(R.id.chfriedegg);
+        imageCheck[10] = dialog.findViewById(R.id.chrabbit);
+        imageCheck[11] = dialog.findViewById(R.id.chteen);
     }
     /**
      * Maps each avatar view to its index. The indices are what get stored as "image" and later

@@ -17,7 +17,7 @@ public class QuizFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_quiz, container, false);
-        TextView textCount = (TextView) view.findViewById(R.id.textCount);
+        TextView textCount = view.findViewById(R.id.textCount);
         textCount.setText("ข้อ " + getArguments().getInt("count"));
         return view;
     }

@@ -80,7 +80,7 @@ public class MainTeensActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("วัยรุ่น");
     }
 

@@ -60,7 +60,7 @@ public class Second_NineSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("โรคสังคัง");
         header.setTextSize(20);
     }

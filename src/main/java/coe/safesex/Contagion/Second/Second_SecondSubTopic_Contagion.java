@@ -59,7 +59,7 @@ public class Second_SecondSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("โรคแผลริมอ่อน (Chancroid)");
         header.setTextSize(20);
     }

@@ -59,7 +59,7 @@ public class Second_SevenSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("เริมอวัยวะเพศ (Genital herpes)");
         // setTextSize(float) takes scaled pixels, so this title is smaller than the 20 used
         // elsewhere.

@@ -58,7 +58,7 @@ public class Second_SixSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("เชื้อราในช่องคลอด (Vaginal candidosis)");
         // The size is in scaled pixels, set smaller than the 20 used by other topic headers.
         header.setTextSize(14);

@@ -59,7 +59,7 @@ public class Second_TenSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("มะเร็งปากมดลูก (Cervical cancer)");
         header.setTextSize(15);
     }

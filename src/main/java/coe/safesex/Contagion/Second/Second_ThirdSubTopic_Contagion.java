@@ -58,7 +58,7 @@ public class Second_ThirdSubTopic_Contagion extends AppCompatActivity {
     }
     public void setHeader()
     {
-        TextView header = (TextView) findViewById(R.id.text_header);
+        TextView header = findViewById(R.id.text_header);
         header.setText("โรคหนองใน (Gonorrhea)");
         // setTextSize(float) uses scaled pixels.
         header.setTextSize(20);

@@ -105,7 +105,7 @@ public class ThirdTopicActivity_ContagionActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ทำอย่างไร ให้ไกลโรค");
         text_header.setTextSize(20);
     }

@@ -63,7 +63,7 @@ public class Third_FirstSubTopic_Contagion extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("แนวทางการป้องกันการติดเชื้อโรคติดต่อทางเพศสัมพันธ์");
         // Size 15 is in sp, the unit TextView.setTextSize(float) uses.
         text_header.setTextSize(15);

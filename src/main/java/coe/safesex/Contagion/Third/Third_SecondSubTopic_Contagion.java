@@ -62,7 +62,7 @@ public class Third_SecondSubTopic_Contagion extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         // This header text matches the second label in the parent menu.
         text_header.setText("ถุงยางอนามัย 100%");
         text_header.setTextSize(15);

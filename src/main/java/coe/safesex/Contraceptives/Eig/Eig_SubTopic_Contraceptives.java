@@ -53,7 +53,7 @@ public class Eig_SubTopic_Contraceptives extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("นับหน้า 7 หลัง 7");
         // The size is in sp.
         text_header.setTextSize(20);

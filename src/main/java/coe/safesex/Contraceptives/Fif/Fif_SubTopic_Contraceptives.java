@@ -50,7 +50,7 @@ public class Fif_SubTopic_Contraceptives extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("การคุมกำเนิดแบบกึ่งถาวร");
         text_header.setTextSize(20);
     }

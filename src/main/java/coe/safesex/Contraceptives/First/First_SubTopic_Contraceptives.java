@@ -82,7 +82,7 @@ public class First_SubTopic_Contraceptives extends AppCompatActivity {
      * Must run after setContentView, because findViewById returns null before the layout is set.
      */
     public void setHeader(){
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ถุงยางอนามัย (ชาย)");
         text_header.setTextSize(20);
     }

@@ -44,7 +44,7 @@ public class Four_SubTopic_Contraceptives extends AppCompatActivity {
         }
     }
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ยาฉีดคุมกำเนิด");
         // Plain setTextSize takes scaled pixels.
         text_header.setTextSize(20);

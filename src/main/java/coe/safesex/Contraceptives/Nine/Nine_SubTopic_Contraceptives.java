@@ -55,7 +55,7 @@ public class Nine_SubTopic_Contraceptives extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ยาคุมกำเนิดฉุกเฉิน");
         text_header.setTextSize(20);
     }

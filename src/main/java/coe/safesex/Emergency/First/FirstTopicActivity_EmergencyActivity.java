@@ -71,7 +71,7 @@ public class FirstTopicActivity_EmergencyActivity extends AppCompatActivity {
      * here; size 15 matches the menu rows.
      */
     public void setHeader() {
-        TextView textHead = (TextView) findViewById(R.id.text_header);
+        TextView textHead = findViewById(R.id.text_header);
         textHead.setText("ถุงยางแตก/หลุด/รั่ว มี sex ไม่ได้ป้องกันกลัวจัง?");
         textHead.setTextSize(15);
     }

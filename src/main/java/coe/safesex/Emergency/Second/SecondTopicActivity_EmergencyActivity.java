@@ -90,7 +90,7 @@ public class SecondTopicActivity_EmergencyActivity extends AppCompatActivity {
      * Hard-coded to match the second menu row's text; size 15 matches the menu's row size.
      */
     public void setHeader() {
-        TextView textHead = (TextView) findViewById(R.id.text_header);
+        TextView textHead = findViewById(R.id.text_header);
         textHead.setText("แฟนขอมีอะไรด้วย ทำอย่างไรดี?");
         textHead.setTextSize(15);
     }

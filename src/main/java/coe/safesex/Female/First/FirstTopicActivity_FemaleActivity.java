@@ -41,7 +41,7 @@ public class FirstTopicActivity_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("แตกเนื้อสาว");
         textView.setTextSize(20);
     }

@@ -41,7 +41,7 @@ public class FourTopicActivity_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ตกขาวเป็นเรื่องธรรมชาติ");
         textView.setTextSize(20);
     }

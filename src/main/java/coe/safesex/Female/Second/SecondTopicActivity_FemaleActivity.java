@@ -41,7 +41,7 @@ public class SecondTopicActivity_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("รู้จักน้องจิ๋ม");
         textView.setTextSize(20);
     }

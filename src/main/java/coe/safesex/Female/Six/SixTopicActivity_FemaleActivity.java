@@ -53,7 +53,7 @@ public class SixTopicActivity_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("การช่วยตนเอง");
         text_header.setTextSize(20);
     }

@@ -68,7 +68,7 @@ public class ThirdSubTopicOfFif_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         // Size is in scaled pixels, the TextView default unit.
         text_header.setText("ฝ่าไฟแดง");
         text_header.setTextSize(20);

@@ -59,7 +59,7 @@ public class ThirdSubTopicOfFour_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("การนับรอบเดือน");
         text_header.setTextSize(20);
     }

@@ -58,7 +58,7 @@ public class ThirdSubTopicOfSecond_FemaleActivity extends AppCompatActivity {
     }
 
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("น้องจิ๋มจ๋าประจำเดือนพี่มาแล้ว");
         // Uses 15sp here, while most sibling topic screens use 20sp.
         text_header.setTextSize(15);

@@ -55,7 +55,7 @@ public class ThirdSubTopicOfSeven_FemaleActivity extends AppCompatActivity {
 
 
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ทิ้งผ้าอนามัยอย่างไรที่ดูดี");
         text_header.setTextSize(20);
     }

@@ -59,7 +59,7 @@ public class ThirdSubTopicOfThird_FemaleActivity extends AppCompatActivity {
     }
     
     public void setHeader(){
-        TextView text_header = (TextView)findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("น้องจิ๋มจ๋าประจำเดือนพี่มาช้า");
         // Uses 15sp here, while most sibling topic screens use 20sp.
         text_header.setTextSize(15);

@@ -118,7 +118,7 @@ public class ThirdTopicActivity_FemaleActivity extends AppCompatActivity {
         }
     }
     public void setHeader(){
-        TextView text_header=(TextView)findViewById(R.id.text_header);
+        TextView text_header= findViewById(R.id.text_header);
         text_header.setText("ประจำเดือน");
         text_header.setTextSize(20);
     }

@@ -56,7 +56,7 @@ public class FirstTopicActivity_PregnantActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("อาการที่บอกว่าคุณตั้งครรภ์");
         textView.setTextSize(20);
     }

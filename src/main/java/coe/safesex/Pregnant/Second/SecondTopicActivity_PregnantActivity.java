@@ -57,7 +57,7 @@ public class SecondTopicActivity_PregnantActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("วิธีใช้ชุดตรวจครรภ์");
         textView.setTextSize(20);
     }

@@ -55,7 +55,7 @@ public class ThirdTopicActivity_PregnantActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView textView = (TextView) findViewById(R.id.text_header);
+        TextView textView = findViewById(R.id.text_header);
         textView.setText("ท้องไม่พร้อมปรึกษาใครดี");
         textView.setTextSize(20);
     }

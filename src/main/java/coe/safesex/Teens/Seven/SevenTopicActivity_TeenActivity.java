@@ -42,7 +42,7 @@ public class SevenTopicActivity_TeenActivity extends AppCompatActivity {
         super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ทักษะการปฏิเสธ");
         text_header.setTextSize(20);
     }

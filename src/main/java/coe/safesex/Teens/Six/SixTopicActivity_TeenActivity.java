@@ -41,7 +41,7 @@ public class SixTopicActivity_TeenActivity extends AppCompatActivity {
         super.attachBaseContext(CalligraphyContextWrapper.wrap(newBase));
     }
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("ทำแท้งเถื่อน");
         text_header.setTextSize(20);
     }

@@ -49,7 +49,7 @@ public class ThirdTopicActivity_TeenActivity extends AppCompatActivity {
     }
 
     public void setHeader() {
-        TextView text_header = (TextView) findViewById(R.id.text_header);
+        TextView text_header = findViewById(R.id.text_header);
         text_header.setText("เตรียมความพร้อมมี Sex ครั้งแรก");
         text_header.setTextSize(15);
     }
