@@ -45,7 +45,7 @@ public class FirebaseService extends Service {
     @Override
     public void onCreate() {
         super.onCreate();
-        sharedUser=getSharedPreferences(my_shared, 0);
+        sharedUser=getSharedPreferences(my_shared, MODE_PRIVATE);
         key=sharedUser.getString("key","");
         mRoof1=FirebaseDatabase.getInstance().getReference().child("user").child(key);
         mRoof = FirebaseDatabase.getInstance().getReference().child("message");
@@ -66,7 +66,7 @@ public class FirebaseService extends Service {
                 {
                     for (DataSnapshot data: dataSnapshot.getChildren())
                     {
-                        postNotif("--- มีคำถามใหม่ ---",data.getKey().toString());
+                        postNotif("--- มีคำถามใหม่ ---",data.getKey());
                     }
                 }
             }
@@ -100,7 +100,7 @@ public class FirebaseService extends Service {
         final int color = ContextCompat.getColor(this,R.color.colorPrimary);
         Bitmap icon = BitmapFactory.decodeResource(getResources(),R.mipmap.ic_app);
         //สร้าง notification
-        android.app.Notification noti = new NotificationCompat.Builder(this)
+        Notification noti = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.mipmap.ic_app)
                 .setLargeIcon(icon)
                 .setContentTitle("SateSax")
@@ -111,7 +111,7 @@ public class FirebaseService extends Service {
                 .setVibrate(new long[] {500,1000,500})
                 .setLights(color, 3000, 3000)
                 .build();
-        ((NotificationManager)getSystemService(this.NOTIFICATION_SERVICE))
+        ((NotificationManager)getSystemService(NOTIFICATION_SERVICE))
                 .notify(1000,noti);
     }
 

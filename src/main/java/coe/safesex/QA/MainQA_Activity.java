@@ -107,7 +107,7 @@ public class MainQA_Activity extends AppCompatActivity {
 
             @Override
             public void onChildRemoved(DataSnapshot dataSnapshot) {
-                String keyDelete = dataSnapshot.getKey().toString();
+                String keyDelete = dataSnapshot.getKey();
                 Log.d("key", keyDelete);
                 for (QuestionModal group : list) {
                     if (keyDelete.equals(group.getKey())) {
@@ -208,7 +208,7 @@ public class MainQA_Activity extends AppCompatActivity {
             @Override
             public void OnMessageItemClickListener(QuestionModal messageQestion, int position) {
                 Intent intent = new Intent(getApplicationContext(), QuestionActivity.class);
-                intent.putExtra("key", messageQestion.getKey().toString());
+                intent.putExtra("key", messageQestion.getKey());
                 startActivity(intent);
             }
         });
@@ -218,7 +218,7 @@ public class MainQA_Activity extends AppCompatActivity {
             adapter.setOnMessageLongQestionList(new RecycleAdapter.OnMessageItemLongClickListener() {
                 @Override
                 public void OnMessageItemLongClickListener(QuestionModal questionModal, int position) {
-                    deleteList(questionModal.getKey().toString());
+                    deleteList(questionModal.getKey());
                 }
             });
 

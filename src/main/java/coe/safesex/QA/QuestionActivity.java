@@ -109,12 +109,11 @@ public class QuestionActivity extends AppCompatActivity {
                     // cannot add tags, and tapping the name opens the contact dialog.
                     if(String.valueOf(dataSnapshot.child("admin").getValue()).equals("true")){
                         String admin = "<u>"+TextUtils.htmlEncode(dataSnapshot.child("name").getValue().toString()) + "@admin"+"</u>";
-                        binding.textUser.setText(dataSnapshot.child("name").getValue().toString());
                         binding.textUser.setText(Html.fromHtml(admin));
                         binding.textUser.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                dialog_admin(dataSnapshot.getKey().toString());
+                                dialog_admin(dataSnapshot.getKey());
                             }
                         });
                     }else{
@@ -281,7 +280,7 @@ public class QuestionActivity extends AppCompatActivity {
      */
     public void dialog_admin(String key)
     {
-        DatabaseReference mRoofPrivate = FirebaseDatabase.getInstance().getReference().child("user").child(key.toString());
+        DatabaseReference mRoofPrivate = FirebaseDatabase.getInstance().getReference().child("user").child(key);
         final Dialog dialog = new Dialog(this);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.customer_contact);

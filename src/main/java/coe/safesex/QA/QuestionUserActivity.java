@@ -173,7 +173,7 @@ public class QuestionUserActivity extends AppCompatActivity {
             public void OnMessageItemClickListener(QuestionModal messageQestion, int position) {
                 Intent mIntent = new Intent(getApplicationContext(), QuestionActivity.class);
                 // QuestionActivity requires this "key" extra.
-                mIntent.putExtra("key", messageQestion.getKey().toString());
+                mIntent.putExtra("key", messageQestion.getKey());
                 startActivity(mIntent);
             }
         });
@@ -204,7 +204,7 @@ public class QuestionUserActivity extends AppCompatActivity {
                     // push() generates the key before anything is written, so the same key goes
                     // into the record and into the user's index.
                     String key = mRoof.push().getKey();
-                    questionModal = new QuestionModal(header.getText().toString(), content.getText().toString(), key, currentDateandTime.toString(), key_user , "");
+                    questionModal = new QuestionModal(header.getText().toString(), content.getText().toString(), key, currentDateandTime, key_user , "");
                     mRoof.child(key).setValue(questionModal);
                     // Indexing the question under the user fires the listener set in init, which
                     // refreshes this list.

@@ -57,7 +57,7 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
         // One single-value read per bind. The avatar and name fill in only when it returns, and
         // only if the row still shows this answer.
         holder.text_admin.setTag(answerModal);
-        mRoof = FirebaseDatabase.getInstance().getReference().child("user").child(answerModal.getKey_admin().toString());
+        mRoof = FirebaseDatabase.getInstance().getReference().child("user").child(answerModal.getKey_admin());
         mRoof.addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(final DataSnapshot dataSnapshot) {
@@ -77,7 +77,7 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
                         public void onClick(View view) {
                             // The snapshot key is the user id, used to load that admin's contact
                             // fields.
-                            dialog_admin(dataSnapshot.getKey().toString());
+                            dialog_admin(dataSnapshot.getKey());
                         }
                     });
                 } else {
@@ -93,8 +93,8 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
             }
         });
         // Answer text and date are set right away, ahead of the asynchronous user lookup.
-        holder.answer.setText(answerModal.getAns().toString());
-        holder.text_date.setText(answerModal.getDate().toString());
+        holder.answer.setText(answerModal.getAns());
+        holder.text_date.setText(answerModal.getDate());
     }
 
     @Override
@@ -121,7 +121,7 @@ public class RecycleAnswerAdapter extends RecyclerView.Adapter<RecycleAnswerAdap
      * onDataChange, so nothing appears if the read is cancelled.
      */
     public void dialog_admin(String key){
-        final DatabaseReference mRoofPrivate = FirebaseDatabase.getInstance().getReference().child("user").child(key.toString());
+        final DatabaseReference mRoofPrivate = FirebaseDatabase.getInstance().getReference().child("user").child(key);
         final Dialog dialog = new Dialog(context);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.customer_contact);
